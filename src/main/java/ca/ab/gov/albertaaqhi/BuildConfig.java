@@ -1,0 +1,6 @@
+package ca.ab.gov.albertaaqhi;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,16 @@
+package ca.ab.gov.albertaaqhi;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class HelloCordova extends CordovaActivity 
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first: Cordova's setup loads config.xml, which sets launchUrl.
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
+}
