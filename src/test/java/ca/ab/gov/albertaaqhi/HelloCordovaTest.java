@@ -1,0 +1,23 @@
+package ca.ab.gov.albertaaqhi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelloCordovaTest
+{
+    @Test
+    public void opensLaunchPage()
+    {
+        HelloCordova activity = Robolectric.setupActivity(HelloCordova.class);
+        WebView view = (WebView) shadowOf(activity).getContentView();
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
